@@ -40,10 +40,10 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -652,8 +652,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Environments are named after the form symbol. The global variable environment gets the
         // suffix "-global-vars", giving "Screen1-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set to this instance only at the end of $define's run step.
         Screen1 = null;
@@ -1757,7 +1757,9 @@ public class Screen1 extends Form implements Runnable {
                 COERCE_TEXT);
     }
 
-    public void androidLogForm(Object message) {}
+    public void androidLogForm(Object message) {
+        android.util.Log.d("Screen1", String.valueOf(message));
+    }
 
     /**
      * Logs the name, environment and value before binding them.
@@ -2012,7 +2014,7 @@ public class Screen1 extends Form implements Runnable {
                     // The component is stored in the public field whose name equals the component
                     // symbol, for example beautiful_liar or Player12. Renaming a field without
                     // renaming the symbol breaks creation, and so does the reverse.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2076,7 +2078,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -47,8 +47,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         return this;
     }
 
+    /** A component's view, at the automatic size until its Width or Height is set. */
     void addView(View view) {
-        layout.addView(view);
+        layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** Fires a component's Initialize event once $define has set its properties. */

@@ -10,6 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -20,6 +26,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +65,35 @@ public class Screen1Test {
         Launcher.launch();
         assertTrue(ShadowLog.getLogsForTag("AdMobInterstitial").stream()
                 .anyMatch(item -> item.msg.contains("ShowInterstitialAd, unit YOUR_INTERSTITIAL_AD_UNIT_ID")));
+    }
+
+    @Test
+    public void sizesArePercentOfTheScreenAndHiddenComponentsAreGone() throws Exception {
+        Screen1 screen = (Screen1) Launcher.launch();
+        DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+        ViewGroup.LayoutParams label1 = Launcher.find(screen, "Click the title to turn on/off music").getLayoutParams();
+        assertEquals(70 * metrics.widthPixels / 100, label1.width);
+        assertEquals(10 * metrics.heightPixels / 100, label1.height);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, Launcher.find(screen, "De javu").getLayoutParams().width);
+        ViewGroup layout = (ViewGroup) Launcher.find(screen, "X").getParent();
+        View table = layout.getChildAt(layout.indexOfChild(Launcher.find(screen, "X")) - 1);
+        assertTrue(table instanceof TableLayout);
+        assertEquals(View.GONE, table.getVisibility());
+        assertEquals(1, ((TableLayout) table).getChildCount());
+    }
+
+    @Test
+    public void propertyValuesAreCoercedToTheirTypeOrRaiseAYailRuntimeError() throws Throwable {
+        Launcher.launch();
+        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Text"), IntNum.make(42), symbol("text"));
+        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("TextAlignment"), "2", symbol("number"));
+        YailRuntimeError notANumber = assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+                symbol("Player8"), symbol("Volume"), "loud", symbol("number")));
+        assertEquals("Bad Value", notANumber.getErrorType());
+        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
+                symbol("Label2"), symbol("Visible"), "yes", symbol("boolean")));
+        TextView label2 = (TextView) Launcher.find((Screen1) runtime.$Stthis$Mnform$St, "42");
+        assertEquals(Gravity.RIGHT, label2.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     }
 
     @Test

@@ -17,8 +17,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static Form activeForm;
     /** The components' views, in the order they were created. */
     private LinearLayout layout;
-    private int horizontalGravity = Gravity.LEFT;
-    private int verticalGravity = Gravity.TOP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,14 +66,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+                | (alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontalGravity | verticalGravity);
+        layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK)
+                | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
     }
 
     /** A scrollable screen holds its content in a ScrollView. */

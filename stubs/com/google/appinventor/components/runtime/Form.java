@@ -13,10 +13,15 @@ import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
     /** The components' views, in the order they were created. */
     private LinearLayout layout;
+    /** What the components release when the screen is destroyed. */
+    final List<Runnable> onDestroyActions = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +32,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        onDestroyActions.forEach(Runnable::run);
     }
 
     public static Form getActiveForm() {

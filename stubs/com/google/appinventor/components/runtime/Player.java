@@ -1,5 +1,5 @@
 // Part of the replacement for the App Inventor component runtime, which no registry serves:
-// a player of one sound address at a time, on android.media.MediaPlayer.
+// a player of one sound address at a time, on android.media.MediaPlayer, released with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -12,6 +12,7 @@ public class Player extends FormComponent {
 
     public Player(Form container) {
         super(container);
+        container.onDestroyActions.add(mediaPlayer::release);
     }
 
     /** Loads the address in place of the one before; a stream that cannot be loaded throws. */

@@ -111,10 +111,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void xClosesTheScreen() throws Exception {
+    public void xClosesTheScreenAndItsSongsStopWhenItIsDestroyed() throws Exception {
         Screen1 screen = (Screen1) Launcher.launch();
+        Launcher.find(screen, "Waka Waka").performClick();
         Launcher.find(screen, "X").performClick();
         assertTrue(screen.isFinishing());
+        Launcher.controller.pause().stop().destroy();
+        assertFalse(screen.Player8.IsPlaying());
     }
 
     @Test

@@ -2071,9 +2071,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Joins the names of the given symbols into one new symbol; for example, Screen1 and
-     * Initialize give ScreenInitialize1 only if passed in that order, and give Screen1Initialize
-     * here. Names are collected in reverse and then put back in order, so arguments join left to
-     * right. A non-symbol argument raises WrongType.
+     * Initialize give Screen1Initialize. Names are collected in reverse and then put back in
+     * order, so arguments join left to right. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);

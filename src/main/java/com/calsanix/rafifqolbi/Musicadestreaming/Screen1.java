@@ -1918,13 +1918,12 @@ public class Screen1 extends Form implements Runnable {
             // This binds the form under its own name, "Screen1". It must come before the component
             // passes, which look up every container by this symbol.
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // events$Mnto$Mnregister is walked without reversing, so delegations are registered in
             // the reverse of the order run() queued them. Each entry is a (component . event)
             // pair, for example (beautiful_liar . Click). A list that does not end in the empty
             // list raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1993,7 +1992,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2034,7 +2032,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sharing1 was queued with Boolean.FALSE in place of a thunk, so it gets no
                     // property pass. Any other value is applied with no arguments.
@@ -2054,7 +2051,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 // Normal exit. Only a YailRuntimeError thrown in the three global and component

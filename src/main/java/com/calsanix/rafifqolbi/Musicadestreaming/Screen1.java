@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2071,11 +2070,9 @@ public class Screen1 extends Form implements Runnable {
      * order, so arguments join left to right. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Object method = Scheme.getInstance().lookup("string-append");
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2094,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // string-append receives every name as a separate argument.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(method, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2140,9 +2137,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This method has no name; only its source-location property tells it apart. Its selector,
         // 15, is what makes the frame run nullValue when the thunk is applied.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime862382662631923537.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk fields are static but are assigned per instance. Each new Screen1 repoints
         // them at its own frame, and run() reads them after the constructor has run.
@@ -2247,14 +2243,13 @@ public class Screen1 extends Form implements Runnable {
         // The consumer is swapped for a VoidConsumer so values written inside run(CallContext) are
         // discarded. The saved consumer and any failure are handed to runCleanup.
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable failure = null;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     // Rethrows a checked Throwable without declaring it.

@@ -1856,12 +1856,12 @@ public class Screen1 extends Form implements Runnable {
             Object[] args) {
         // Returns true only when a bound handler ran to completion.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // A bound name is not enough. The bound object must be this very component instance,
             // compared by identity. An event from a stale or different object with the same name
             // is ignored and returns false.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // The handler is found under the full event name made from the component and event
                 // names. It has to match the symbol run() bound it under, such as
                 // beautiful_liar$Click or Screen1$Initialize.
